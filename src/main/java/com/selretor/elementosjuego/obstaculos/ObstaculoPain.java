@@ -1,0 +1,8 @@
+package com.selretor.elementosjuego.obstaculos;
+
+/**
+ * Adds no behaviour and acts exactly like ObstaculoSimple.
+ */
+public class ObstaculoPain extends ObstaculoSimple
+{
+}

@@ -1,0 +1,23 @@
+package com.selretor.niveles;
+
+import Ortiz.Gomez.Juego.Pizarra;
+
+import com.selretor.elementosjuego.obstaculos.ObstaculoRompible;
+import com.selretor.elementosjuego.obstaculos.ObstaculoSimple;
+
+public class DibujanteSoloRompible extends DibujanteObstaculosBasicos {
+
+	public DibujanteSoloRompible(Pizarra pizarra, int probabilidadNormal,
+			int razonCambio, int necesarioParaAcabar, int idMusica) {
+		super(pizarra, probabilidadNormal, razonCambio, necesarioParaAcabar,
+				idMusica);
+	}
+	
+	@Override
+	public ObstaculoSimple CrearNuevoTipoDeObstaculo() {
+		// Always a new ObstaculoRompible; the probability values passed to the constructor play no
+		// part in choosing the type here.
+		return new ObstaculoRompible();
+	}
+
+}
