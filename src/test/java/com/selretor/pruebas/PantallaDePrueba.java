@@ -1,0 +1,63 @@
+// Stands in for the device's display, the host's part: Robolectric's own SurfaceView holder gives
+// no canvas. This holder keeps the callbacks, hands out a Canvas over a Bitmap of the view's size
+// and keeps the last frame posted.
+package com.selretor.pruebas;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+@Implements(SurfaceView.class)
+public class PantallaDePrueba extends ShadowSurfaceView {
+    @RealObject SurfaceView vista;
+    private final Superficie superficie = new Superficie();
+
+    @Implementation
+    protected SurfaceHolder getHolder() {
+        return superficie;
+    }
+
+    public static Superficie de(SurfaceView vista) {
+        return ((PantallaDePrueba) Shadow.extract(vista)).superficie;
+    }
+
+    public class Superficie extends FakeSurfaceHolder {
+        private Bitmap enCurso;
+        private volatile Bitmap ultimo;
+        private volatile int cuadros;
+
+        @Override
+        public synchronized Canvas lockCanvas() {
+            enCurso = Bitmap.createBitmap(Math.max(1, vista.getWidth()), Math.max(1, vista.getHeight()), Bitmap.Config.ARGB_8888);
+            return new Canvas(enCurso);
+        }
+
+        @Override
+        public synchronized void unlockCanvasAndPost(Canvas canvas) {
+            ultimo = enCurso;
+            cuadros++;
+        }
+
+        /** Creates the surface: every callback's surfaceCreated runs, as the device would. */
+        public void crear() {
+            for (Callback callback : getCallbacks()) {
+                callback.surfaceCreated(this);
+            }
+        }
+
+        public Bitmap getUltimo() {
+            return ultimo;
+        }
+
+        public int getCuadros() {
+            return cuadros;
+        }
+    }
+}
