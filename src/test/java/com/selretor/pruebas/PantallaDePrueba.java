@@ -1,6 +1,6 @@
 // Stands in for the device's display, the host's part: Robolectric's own SurfaceView holder gives
 // no canvas. This holder keeps the callbacks, hands out a Canvas over a Bitmap of the view's size
-// and keeps the last frame posted.
+// and keeps the last frame posted, and in the legacy graphics mode every text drawn.
 package com.selretor.pruebas;
 
 import android.graphics.Bitmap;
@@ -8,10 +8,15 @@ import android.graphics.Canvas;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 @Implements(SurfaceView.class)
@@ -31,17 +36,28 @@ public class PantallaDePrueba extends ShadowSurfaceView {
     public class Superficie extends FakeSurfaceHolder {
         private Bitmap enCurso;
         private volatile Bitmap ultimo;
+        private volatile Canvas ultimoLienzo;
+        private Canvas lienzo;
+        private final List<String> textos = new CopyOnWriteArrayList<>();
         private volatile int cuadros;
 
         @Override
         public synchronized Canvas lockCanvas() {
             enCurso = Bitmap.createBitmap(Math.max(1, vista.getWidth()), Math.max(1, vista.getHeight()), Bitmap.Config.ARGB_8888);
-            return new Canvas(enCurso);
+            lienzo = new Canvas(enCurso);
+            return lienzo;
         }
 
         @Override
         public synchronized void unlockCanvasAndPost(Canvas canvas) {
             ultimo = enCurso;
+            ultimoLienzo = lienzo;
+            if (Shadow.extract(lienzo) instanceof ShadowLegacyCanvas) {
+                ShadowCanvas sombra = Shadow.extract(lienzo);
+                for (int i = 0; i < sombra.getTextHistoryCount(); i++) {
+                    textos.add(sombra.getDrawnTextEvent(i).text);
+                }
+            }
             cuadros++;
         }
 
@@ -54,6 +70,21 @@ public class PantallaDePrueba extends ShadowSurfaceView {
 
         public Bitmap getUltimo() {
             return ultimo;
+        }
+
+        /** In the legacy graphics mode, what the last frame drew: its bitmaps, then its texts. */
+        public String getDibujo() {
+            ShadowCanvas sombra = Shadow.extract(ultimoLienzo);
+            StringBuilder dibujo = new StringBuilder(sombra.getDescription());
+            for (int i = 0; i < sombra.getTextHistoryCount(); i++) {
+                dibujo.append('\n').append(sombra.getDrawnTextEvent(i).text);
+            }
+            return dibujo.toString();
+        }
+
+        /** Every text drawn on this surface, in every frame. */
+        public List<String> getTextos() {
+            return textos;
         }
 
         public int getCuadros() {
