@@ -690,7 +690,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			int aux=bd.getNivel();
 			bd.close();
 			if(aux>nivelMaximoAlcanzado){
-				nivelMaximoAlcanzado=aux;
+				nivelMaximoAlcanzado=Math.min(aux, Niveles1.length);
 			}
 		}
 }

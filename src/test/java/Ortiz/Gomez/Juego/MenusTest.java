@@ -39,10 +39,7 @@ public class MenusTest {
 
     @Before
     public void limpiar() {
-        PizarraFondoPrincipal.Estado = "PRINCIPAL";
-        PizarraFondoPrincipal.nivelMaximoAlcanzado = 1;
-        GestorDeNivel.ModalidadJugabilidad = 0;
-        Pintor.mp = null;
+        Reinicio.estadoInicial();
     }
 
     private void iniciar() {
@@ -147,6 +144,19 @@ public class MenusTest {
         assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
         assertEquals(3, Pintor.nivel);
         assertEquals("PRINCIPAL", PizarraFondoPrincipal.Estado);
+    }
+
+    @Test
+    public void listaDeNivelesTrasGanarElJuegoAbreLos33() {
+        base().insertarNivel(34, "R");
+        iniciar();
+        Dedo.tocar(pizarra, pizarra.botonPlay.PosicionEnPantalla());
+        Dedo.tocar(pizarra, pizarra.botonSelectRat.PosicionEnPantalla());
+        for (int i = 0; i < 2; i++)
+            Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
+        String dibujo = superficie.getDibujo();
+        assertTrue(dibujo.contains("\n33"));
+        assertFalse(dibujo.contains("candado"));
     }
 
     @Test
