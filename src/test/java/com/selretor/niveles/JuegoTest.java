@@ -219,12 +219,16 @@ public class JuegoTest {
         detener();
     }
 
-    /** The loop's thread moves the hero too, so the fall is set again until the level ends. */
-    private void perder() throws InterruptedException {
+    /** The loop's thread writes the same state, so the change is made again until the level ends. */
+    private void hastaQueAcabe(Runnable cambio) throws InterruptedException {
         for (int i = 0; i < 100 && pizarra.dibujante.isAlive(); i++) {
-            pizarra.dibujante.getNaruto().posy = GestorDeNivel.getAltoPantalla() * 2;
+            cambio.run();
             pizarra.dibujante.join(50);
         }
+    }
+
+    private void perder() throws InterruptedException {
+        hastaQueAcabe(() -> pizarra.dibujante.getNaruto().posy = GestorDeNivel.getAltoPantalla() * 2);
     }
 
     @Test
@@ -250,10 +254,7 @@ public class JuegoTest {
     }
 
     private void ganar() throws InterruptedException {
-        for (int i = 0; i < 100 && pizarra.dibujante.isAlive(); i++) {
-            ObstaculoSimple.obstaculo = 1000;
-            pizarra.dibujante.join(50);
-        }
+        hastaQueAcabe(() -> ObstaculoSimple.obstaculo = 1000);
     }
 
     @Test
