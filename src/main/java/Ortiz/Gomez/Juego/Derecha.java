@@ -3,8 +3,8 @@ package Ortiz.Gomez.Juego;
 import com.selretor.elementosjuego.CatJumper;
 
 /**
- * Runs forever, one step every FPS ms (18) while mover is true. The static extra is shared by
- * every instance.
+ * Runs until interrupted, one step every FPS ms (18) while mover is true. The static extra is
+ * shared by every instance.
  */
 public class Derecha extends Thread {
     protected long FPS=18;
@@ -13,7 +13,7 @@ public class Derecha extends Thread {
     static float extra = 0;
 
     CatJumper c;
-    boolean mover;
+    volatile boolean mover;
 
     public Derecha(CatJumper c) {
         this.c = c;
@@ -22,7 +22,7 @@ public class Derecha extends Thread {
 
     @Override
     public void run() {
-        while(true) {
+        while(!isInterrupted()) {
             IniciodeTiempo = System.currentTimeMillis();
 
             if(mover){
@@ -38,8 +38,8 @@ public class Derecha extends Thread {
                 try {
                     sleep(demora);
                 } catch (InterruptedException e) {
-                    // An interrupt is only printed and the loop keeps running.
-                    e.printStackTrace();
+                    // An interrupt ends the thread.
+                    return;
                 }
             }
         }

@@ -316,6 +316,7 @@ public class GestorDeNivel {
         posyBotonDerecho=(posyBotonDerecho*nalto)/407;
         posyBotonRetry=(posyBotonRetry*nalto)/407;
         posyTexto=(posyTexto*nalto)/407;
+        posyTextoTiempo=(posyTextoTiempo*nalto)/407;
         posyCatJumper=(posyCatJumper*nalto)/407;
         posyCuadroDeTexto=(posyCuadroDeTexto*nalto)/407;
         posyCuadroPerdiste=(posyCuadroPerdiste*nalto)/407;
@@ -394,9 +395,9 @@ public class GestorDeNivel {
         posyLetraSonido=(posyLetraSonido*nalto)/407;
         altoLetraSonido=(altoLetraSonido*nalto)/407;
         posyCheck=(posyCheck*nalto)/407;
-        altoCheck=(anchoCheck*nalto)/407;
+        altoCheck=(altoCheck*nalto)/407;
         posyCruz=(posyCruz*nalto)/407;
-        altoCruz=(anchoCruz*nalto)/407;
+        altoCruz=(altoCruz*nalto)/407;
         posyCuadorContinuar=(posyCuadorContinuar*nalto)/407;
         altoCuadorContinuar=(altoCuadorContinuar*nalto)/407;
         posyCuadroMadera=(posyCuadroMadera*nalto)/407;

@@ -70,7 +70,7 @@ public class Pizarra extends SurfaceView implements SurfaceHolder.Callback,View.
 		{
 			manager=(SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 			// The listener is registered only in mode 0; in any other mode manager stays null and
-			// onSensorChanged is never called.
+			// onSensorChanged is never called. It is unregistered when the view leaves the window.
 			manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
 		}
 
@@ -116,12 +116,21 @@ public class Pizarra extends SurfaceView implements SurfaceHolder.Callback,View.
 	
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Only the loop flag is cleared here; the obstacle statics are reset so the next surface
-		// starts from 0 and 1000.
+		// The loop flag is cleared and both movers are stopped; the obstacle statics are reset so
+		// the next surface starts from 0 and 1000.
 		dibujante.continuarJuego=false;
+		der.interrupt();
+		izq.interrupt();
 		
 		ObstaculoSimple.obstaculo=0;
 		ObstaculoSimple.posyUltimoObstaculo=1000;
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if(manager!=null)
+			manager.unregisterListener(this);
 	}
 
 	private void CargarImagenes() 
@@ -236,8 +245,10 @@ public class Pizarra extends SurfaceView implements SurfaceHolder.Callback,View.
 					ObstaculoSimple.obstaculo=0;
 					ObstaculoSimple.posyUltimoObstaculo=1000;
 					
-					// Retry rebuilds the Pintor and both movers the same way surfaceCreated does,
-					// then clears the score.
+					// Retry stops the old movers, rebuilds the Pintor and both movers the same way
+					// surfaceCreated does, then clears the score.
+					der.interrupt();
+					izq.interrupt();
 					dibujante=IniciaEljuego();
 					der=new Derecha(dibujante.getNaruto());
 					der.mover=false;
@@ -261,6 +272,8 @@ public class Pizarra extends SurfaceView implements SurfaceHolder.Callback,View.
 					ObstaculoSimple.posyUltimoObstaculo=1000;
 					// Next rebuilds like retry but keeps puntaje, so the score carries into the
 					// following level.
+					der.interrupt();
+					izq.interrupt();
 					dibujante=IniciaEljuego();
 					der=new Derecha(dibujante.getNaruto());
 					der.mover=false;

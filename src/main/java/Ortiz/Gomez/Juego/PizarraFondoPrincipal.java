@@ -161,7 +161,11 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		switch (Estado) {
 		
 		case "PRINCIPAL":
-			AccionesEstadoPrincipal(event);
+			// While the continue box is shown, only its check and cross buttons act.
+			if(cuadro)
+				AccionEstadoContinuar(event);
+			else
+				AccionesEstadoPrincipal(event);
 			
 			break;
 			
@@ -505,12 +509,15 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 						if(bd.getPersonaje().equals("R")){
 			 			CatJumper.ImagenElegido=ContenedorDeImagenes.getRat();
 			 			CatJumper.CoheteElegido=ContenedorDeImagenes.getCoheteRat();
+			 			CatJumper.ColaElegida=ContenedorDeImagenes.getColaR();
 			 			CatJumper.personaje="R";}
 						else{
 							CatJumper.ImagenElegido=ContenedorDeImagenes.getCat();
 				 			CatJumper.CoheteElegido=ContenedorDeImagenes.getCoheteCat();
+				 			CatJumper.ColaElegida=ContenedorDeImagenes.getColac();
 				 			CatJumper.personaje="C";
 						}
+						bd.close();
 					}
 		 			cuadro =false ;
 					Intent llamada = new Intent(contexto, VistaJuego.class);
@@ -610,9 +617,9 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 
 					// Together with the check on the other arrow, this keeps EraEleecionNivel
 					// within 0..2. That is the three pages that 33 buttons fill (16, 16 and 1).
-					if(event.getAction()==MotionEvent.ACTION_DOWN && EraEleecionNivel>0){
+					if(event.getAction()==MotionEvent.ACTION_DOWN && EraEleecionNivel < 2){
 						
-						EraEleecionNivel--;
+						EraEleecionNivel++;
 						IniciarEtapaEleccionNivel();
 						
 					}
@@ -623,9 +630,9 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				
 				if(FlechaNavIzq.PosicionEnPantalla().contains((int)event.getX(),(int)event.getY())) {
 
-					if(event.getAction()==MotionEvent.ACTION_DOWN&& EraEleecionNivel < 2){
+					if(event.getAction()==MotionEvent.ACTION_DOWN&& EraEleecionNivel>0){
 						
-						EraEleecionNivel++;
+						EraEleecionNivel--;
 						IniciarEtapaEleccionNivel();
 						
 					}

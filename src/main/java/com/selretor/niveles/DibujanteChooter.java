@@ -127,13 +127,13 @@ public class DibujanteChooter extends Pintor{
 		c.drawText(" ENEMY:", GestorDeNivel.getPosxTexto(),GestorDeNivel.getPosyTexto() , d);
 		c.drawText(" YOU:", (GestorDeNivel.getAnchoPantalla()-GestorDeNivel.getAnchoBotonPausa())/2, GestorDeNivel.getPosyTexto(), d);
 		// Bar width is proportional to life out of 100. Width 200 with life 40 gives 80. Rect's
-		// fourth argument is the bottom edge, not a height.
+		// fourth argument is the bottom edge, so the bar's height is added to its top.
 		if(monstruo.vida>0)
 			c.drawRect(new Rect(posicionxBarraDeVidaEnemy, GestorDeNivel.getPosicionYBarraDevida(), 
-					posicionxBarraDeVidaEnemy +((GestorDeNivel.getAnchoBarraDeVida()*monstruo.getVida()/100)),GestorDeNivel.getAltoBarraDeVida()),d);
+					posicionxBarraDeVidaEnemy +((GestorDeNivel.getAnchoBarraDeVida()*monstruo.getVida()/100)),GestorDeNivel.getPosicionYBarraDevida()+GestorDeNivel.getAltoBarraDeVida()),d);
 		if(CatJumper.vida>0)
 			c.drawRect(new Rect(posicionxBarraDeVidaTuya, GestorDeNivel.getPosicionYBarraDevida(),
-					posicionxBarraDeVidaTuya+((GestorDeNivel.getAnchoBarraDeVida()*naruto.getVida()/100)),GestorDeNivel.getAltoBarraDeVida()),d);
+					posicionxBarraDeVidaTuya+((GestorDeNivel.getAnchoBarraDeVida()*naruto.getVida()/100)),GestorDeNivel.getPosicionYBarraDevida()+GestorDeNivel.getAltoBarraDeVida()),d);
 	}
 
 	@Override

@@ -221,7 +221,9 @@ public class Pintor extends Thread
 		int y=Cronometro.segundos;
 		synchronized (cronos)
 		{
-			cronos.wait();
+			// The flag is read under the monitor, so a resume that came first is not waited for.
+			while(Pintor.bloquear)
+				cronos.wait();
 		}
 		Cronometro.segundos=y;
 		Cronometro.minutos=x;	

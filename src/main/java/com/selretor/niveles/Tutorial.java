@@ -148,12 +148,15 @@ public class Tutorial extends Thread {
 		// into the main game.
 		ObstaculoSimple.obstaculo = 0;
 		ObstaculoSimple.posyUltimoObstaculo = 0;
-		// A black frame clears the tutorial from the surface before the main game takes over.
+		// A black frame clears the tutorial from the surface before the main game takes over. A
+		// destroyed surface gives no canvas, and then nothing is drawn.
 		Canvas c=pizarra.getHolder().lockCanvas();
-		Paint d=new Paint();
-		d.setColor(Color.BLACK);
-		c.drawRect(0, 0, GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPantalla(), d);
-		pizarra.getHolder().unlockCanvasAndPost(c);
+		if(c!=null){
+			Paint d=new Paint();
+			d.setColor(Color.BLACK);
+			c.drawRect(0, 0, GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPantalla(), d);
+			pizarra.getHolder().unlockCanvasAndPost(c);
+		}
 		
 		PizarraFondoPrincipal.Estado = "PRINCIPAL";
 		pizarra.IniciarEljuego();

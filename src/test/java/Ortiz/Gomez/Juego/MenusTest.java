@@ -130,10 +130,10 @@ public class MenusTest {
         assertEquals(13, dibujo.split("candado", -1).length - 1);
 
         for (int i = 0; i < 3; i++)
-            Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
+            Dedo.tocar(pizarra, pizarra.FlechaNavDer.PosicionEnPantalla());
         assertEquals(2, pizarra.EraEleecionNivel);
         for (int i = 0; i < 3; i++)
-            Dedo.tocar(pizarra, pizarra.FlechaNavDer.PosicionEnPantalla());
+            Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
         assertEquals(0, pizarra.EraEleecionNivel);
 
         Dedo.tocar(pizarra, pizarra.Niveles1[4].PosicionEnPantalla());
@@ -153,7 +153,7 @@ public class MenusTest {
         Dedo.tocar(pizarra, pizarra.botonPlay.PosicionEnPantalla());
         Dedo.tocar(pizarra, pizarra.botonSelectRat.PosicionEnPantalla());
         for (int i = 0; i < 2; i++)
-            Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
+            Dedo.tocar(pizarra, pizarra.FlechaNavDer.PosicionEnPantalla());
         String dibujo = superficie.getDibujo();
         assertTrue(dibujo.contains("\n33"));
         assertFalse(dibujo.contains("candado"));
@@ -177,6 +177,38 @@ public class MenusTest {
             assertEquals(1, Pintor.nivel);
             assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void tutorialSinSuperficieIgualIniciaElNivelUno() throws Exception {
+        iniciar();
+        Dedo.tocar(pizarra, pizarra.botonPlay.PosicionEnPantalla());
+        Dedo.tocar(pizarra, pizarra.botonSelectCat.PosicionEnPantalla());
+        superficie.destruir();
+        Dedo.tocar(pizarra, pizarra.Niveles1[0].PosicionEnPantalla());
+        pizarra.tuto.join(5000);
+        assertEquals("PRINCIPAL", PizarraFondoPrincipal.Estado);
+        assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
+    }
+
+    @Test
+    public void cajaDeContinuarSigueConElPersonajeGuardadoOVuelveAElegir() {
+        base().insertarNivel(5, "C");
+        iniciar();
+        CatJumper.personaje = null;
+        CatJumper.ColaElegida = null;
+        pizarra.cuadro = true;
+        Dedo.tocar(pizarra, pizarra.botonCheck.PosicionEnPantalla());
+        assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
+        assertEquals("C", CatJumper.personaje);
+        assertSame(ContenedorDeImagenes.getColac(), CatJumper.ColaElegida);
+        assertFalse(pizarra.cuadro);
+
+        Pintor.nivel = 5;
+        pizarra.cuadro = true;
+        Dedo.tocar(pizarra, pizarra.botonCruz.PosicionEnPantalla());
+        assertEquals("CHOOSE", PizarraFondoPrincipal.Estado);
+        assertEquals(1, Pintor.nivel);
     }
 
     @Test
@@ -222,5 +254,11 @@ public class MenusTest {
         GestorDeNivel.Escalar(pizarra.getWidth() * 2, pizarra.getHeight() * 2);
         assertEquals(pizarra.getWidth(), GestorDeNivel.getAnchoPantalla());
         assertEquals(play, GestorDeNivel.getPosyBotonPlay());
+
+        // Each height is scaled from itself: the reference height 407 keeps them as they are.
+        int check = GestorDeNivel.getAltoCheck(), cruz = GestorDeNivel.getAltoCruz();
+        GestorDeNivel.EscalarY(407);
+        assertEquals(check, GestorDeNivel.getAltoCheck());
+        assertEquals(cruz, GestorDeNivel.getAltoCruz());
     }
 }

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Ortiz.Gomez.Juego.BaseDeDatos;
+import Ortiz.Gomez.Juego.Derecha;
 import Ortiz.Gomez.Juego.GestorDeNivel;
+import Ortiz.Gomez.Juego.Izquierda;
 import Ortiz.Gomez.Juego.Pizarra;
 import Ortiz.Gomez.Juego.PizarraFondoPrincipal;
 import Ortiz.Gomez.Juego.Reinicio;
@@ -34,12 +36,15 @@ import com.selretor.pruebas.Sonidos;
 import com.selretor.vistas.MainActivity;
 import com.selretor.vistas.VistaJuego;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDisplay;
@@ -49,6 +54,7 @@ import org.robolectric.shadows.ShadowSensor;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PantallaDePrueba.class)
 public class JuegoTest {
+    ActivityController<VistaJuego> controlador;
     VistaJuego vista;
     Pizarra pizarra;
     PantallaDePrueba.Superficie superficie;
@@ -67,7 +73,8 @@ public class JuegoTest {
         Dedo.tocar(fondo, GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxBotonPlay(), GestorDeNivel.getPosyBotonPlay(), GestorDeNivel.getAnchoBotonPlay(), GestorDeNivel.getAltoBotonPlay()));
         Dedo.tocar(fondo, GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxCuaSinFonChose1(), GestorDeNivel.getPosyCuaSinFonChose1(), GestorDeNivel.getAnchoCuaSinFonChose1(), GestorDeNivel.getAltoCuaSinFonChose1()));
         Pintor.nivel = nivel;
-        vista = Robolectric.buildActivity(VistaJuego.class).setup().get();
+        controlador = Robolectric.buildActivity(VistaJuego.class).setup();
+        vista = controlador.get();
         pizarra = (Pizarra) vista.findViewById(R.id.pizarra1);
         superficie = PantallaDePrueba.de(pizarra);
         superficie.crear();
@@ -85,6 +92,17 @@ public class JuegoTest {
         pizarra.dibujante.continuarJuego = false;
         pizarra.dibujante.join(5000);
         return (DibujanteObstaculosBasicos) pizarra.dibujante;
+    }
+
+    /** The mover threads alive in this JVM. */
+    private static long movedores() {
+        return Thread.getAllStackTraces().keySet().stream().filter(h -> h instanceof Derecha || h instanceof Izquierda).count();
+    }
+
+    private static void esperarMovedores(long cuantos) throws InterruptedException {
+        for (int i = 0; i < 100 && movedores() != cuantos; i++)
+            Thread.sleep(20);
+        assertEquals(cuantos, movedores());
     }
 
     private static Canvas lienzo() {
@@ -216,6 +234,15 @@ public class JuegoTest {
         Dedo.tocar(pizarra, pausa);
         assertEquals(State.STARTED, shadowOf(Pintor.mp).getState());
         esperarCuadros(detenido + 3);
+
+        // The second tap comes while the loop is on its way to wait: it resumes all the same.
+        synchronized (pizarra.dibujante.cronos) {
+            Dedo.tocar(pizarra, pausa);
+            for (int i = 0; i < 200 && !Arrays.toString(pizarra.dibujante.getStackTrace()).contains("Bloquear"); i++)
+                Thread.sleep(5);
+            Dedo.tocar(pizarra, pausa);
+        }
+        esperarCuadros(superficie.getCuadros() + 3);
         detener();
     }
 
@@ -240,7 +267,9 @@ public class JuegoTest {
         assertNotNull(pizarra.dibujante.getBotonRetry());
 
         Pintor anterior = pizarra.dibujante;
+        long movedores = movedores();
         Dedo.tocar(pizarra, pizarra.dibujante.getBotonRetry().PosicionEnPantalla());
+        esperarMovedores(movedores);
         assertEquals(1700, GestorDeNivel.getPuntajeMax());
         assertEquals(1700, new BaseDeDatos(vista).getPuntajeMax());
         assertNotSame(anterior, pizarra.dibujante);
@@ -263,7 +292,9 @@ public class JuegoTest {
         Pintor.puntaje = 700;
         ganar();
         assertTrue(superficie.getDibujo().contains("drawable/letrawin"));
+        long movedores = movedores();
         Dedo.tocar(pizarra, pizarra.dibujante.getBotonNext().PosicionEnPantalla());
+        esperarMovedores(movedores);
         assertTrue(pizarra.dibujante instanceof DibujanteSimpleRompElec);
         assertEquals(3, Pintor.nivel);
         assertEquals(700, Pintor.puntaje);
@@ -289,6 +320,7 @@ public class JuegoTest {
         jugar(2);
         esperarCuadros(2);
         PizarraFondoPrincipal.Estado = "CHOOSE";
+        long movedores = movedores();
         vista.onBackPressed();
         pizarra.dibujante.join(5000);
         assertFalse(pizarra.dibujante.isAlive());
@@ -296,5 +328,13 @@ public class JuegoTest {
         assertNull(pizarra.dibujante.getBotonMenu());
         assertEquals("PRINCIPAL", PizarraFondoPrincipal.Estado);
         assertTrue(vista.isFinishing());
+
+        // The finished screen loses its surface and its window: the movers and the sensor listener go.
+        SensorManager sensores = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        assertTrue(shadowOf(sensores).hasListener(pizarra));
+        superficie.destruir();
+        controlador.destroy();
+        esperarMovedores(movedores - 2);
+        assertFalse(shadowOf(sensores).hasListener(pizarra));
     }
 }

@@ -40,9 +40,12 @@ public class PantallaDePrueba extends ShadowSurfaceView {
         private Canvas lienzo;
         private final List<String> textos = new CopyOnWriteArrayList<>();
         private volatile int cuadros;
+        private volatile boolean destruida;
 
         @Override
         public synchronized Canvas lockCanvas() {
+            if (destruida)
+                return null;
             enCurso = Bitmap.createBitmap(Math.max(1, vista.getWidth()), Math.max(1, vista.getHeight()), Bitmap.Config.ARGB_8888);
             lienzo = new Canvas(enCurso);
             return lienzo;
@@ -65,6 +68,14 @@ public class PantallaDePrueba extends ShadowSurfaceView {
         public void crear() {
             for (Callback callback : getCallbacks()) {
                 callback.surfaceCreated(this);
+            }
+        }
+
+        /** Destroys the surface: it gives no canvas any more, and every callback's surfaceDestroyed runs. */
+        public void destruir() {
+            destruida = true;
+            for (Callback callback : getCallbacks()) {
+                callback.surfaceDestroyed(this);
             }
         }
 
