@@ -568,12 +568,6 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			pincel.setTextSize(GestorDeNivel.getTamanioLetraNivel());
 			pincel.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font.ttf"));
 			
-			int aux= 16;// cantidad de cuadros por pagina
-			
-			if(nivelMaximoAlcanzado< aux){
-				aux= nivelMaximoAlcanzado;
-			}
-		
 			// niveles desbloqueados de la pagina actual
 			for(int i=EraEleecionNivel*16+0;i<nivelMaximoAlcanzado&&(i%16!=0 || i==EraEleecionNivel*16);i++){	
 
@@ -585,7 +579,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				// for a height of 60.
 				c.drawText( Niveles1[i].getNivel()+"", Niveles1[i].getPosx()+(Niveles1[i].getAncho()-bound.width())/2, Niveles1[i].getPosy()-(Niveles1[i].getAlto()*20/100), pincel  );
 			}
-			aux= nivelMaximoAlcanzado;
+			int aux= nivelMaximoAlcanzado;
 			
 			if(aux<EraEleecionNivel*16)
 				aux=EraEleecionNivel*16;

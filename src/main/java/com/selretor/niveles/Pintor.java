@@ -180,8 +180,6 @@ public class Pintor extends Thread
 			c.drawBitmap(ContenedorDeImagenes.getBotonRetry(), null, botonRetry.PosicionEnPantalla(),null);	
 		}
 		DibujarPuntaje(c);
-		Paint d=new Paint();
-		d.setTextSize(GestorDeNivel.getTamanioLetraPuntajeFinal());
 		c.drawBitmap(ContenedorDeImagenes.getBotonMenu(), null, botonMenu.PosicionEnPantalla(), null);
 	}
 	/**

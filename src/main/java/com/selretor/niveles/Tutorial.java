@@ -47,7 +47,6 @@ public class Tutorial extends Thread {
 		pizarra = p;
 		fondo = new Fondo(ContenedorDeImagenes.getPriemrFondo());
 		naruto = new TutoCat();
-		pizarra = p;
 		// cambio is static, so it is reset here so each new tutorial starts moving right whatever
 		// a previous run left in it.
 		cambio = true;
@@ -342,8 +341,6 @@ public class Tutorial extends Thread {
 			c.drawBitmap(obstaculos[i].getImagen(), null,
 					obstaculos[i].PosicionEnPantalla(), null);
 			obstaculos[i].Comportamiento();
-			int posy = obstaculos[i].posy;
-			GestorDeNivel.getAltoPantalla();
 
 		}
 	}

@@ -5,7 +5,6 @@ import Ortiz.Gomez.Juego.ContenedorDeImagenes;
 import Ortiz.Gomez.Juego.GestorDeNivel;
 import Ortiz.Gomez.Juego.PizarraFondoPrincipal;
 
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -143,10 +142,8 @@ public class MainActivity extends ActionBarActivity{
      */
     @Override
     public void onBackPressed() {
-        Intent i;
         switch (PizarraFondoPrincipal.Estado){
             case "PRINCIPAL":
-                i = new Intent(Intent.ACTION_MAIN);
                 finish();
                 super.onBackPressed();
                 break;

@@ -35,7 +35,6 @@ public class ObstaculoPequenio extends ObstaculoSimple
 	public void Comportamiento()
 	{
 		tiempo++;
-		int i = ciclos % 8;
 		// Changes every 2 ticks. ciclos climbs to 8, then descends to 0, flipping direction at
 		// each end. This keeps the indices within 0 to 7.
 		if (tiempo % 2 == 0)
