@@ -439,8 +439,8 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				canvas.drawBitmap(ContenedorDeImagenes.getAdornoTitulo(), null, new Rect ( GestorDeNivel.getPosxCuadroMadera(),GestorDeNivel.getPosyCuadroMadera()- GestorDeNivel.getAltoCuadroMadera(), GestorDeNivel.getAnchoCuadroMadera()+GestorDeNivel.getPosxCuadroMadera(), GestorDeNivel.getPosyCuadroMadera()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getLetraCat(), null, new Rect ( GestorDeNivel.getPosxLetraCatMenu(),GestorDeNivel.getPosyLetraCatMenu()- GestorDeNivel.getAltoLetraCatMenu(), GestorDeNivel.getAnchoLetraCatMenu()+GestorDeNivel.getPosxLetraCatMenu(), GestorDeNivel.getPosyLetraCatMenu()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getLetraRat(), null, new Rect ( GestorDeNivel.getPosxLetraRatMenu(),GestorDeNivel.getPosyLetraRatMenu() - GestorDeNivel.getAltoLetraRatMenu(), GestorDeNivel.getAnchoLetraRatMenu()+GestorDeNivel.getPosxLetraRatMenu(), GestorDeNivel.getPosyLetraRatMenu()),null);
-				canvas.drawBitmap(ContenedorDeImagenes.getObstaculoRompibleRoto(),null,GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxObstaPrincipalCat(),GestorDeNivel.getPosyObstaPrincipalCat(),GestorDeNivel.getAnchoObstaPrincipalCat(),GestorDeNivel.getAltoObstaPrincipalCat()),null); ;
-				canvas.drawBitmap(ContenedorDeImagenes.getObstaculoRompibleRoto(),null,GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxObstaPrincipalRat(),GestorDeNivel.getPosyObstaPrincipalRat(),GestorDeNivel.getAnchoObstaPrincipalRat(),GestorDeNivel.getAltoObstaPrincipalRat()),null); ;
+				canvas.drawBitmap(ContenedorDeImagenes.getObstaculoRompibleRoto(),null,GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxObstaPrincipalCat(),GestorDeNivel.getPosyObstaPrincipalCat(),GestorDeNivel.getAnchoObstaPrincipalCat(),GestorDeNivel.getAltoObstaPrincipalCat()),null);
+				canvas.drawBitmap(ContenedorDeImagenes.getObstaculoRompibleRoto(),null,GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxObstaPrincipalRat(),GestorDeNivel.getPosyObstaPrincipalRat(),GestorDeNivel.getAnchoObstaPrincipalRat(),GestorDeNivel.getAltoObstaPrincipalRat()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getCat(), null, new Rect ( GestorDeNivel.getPosxCatMenu(),GestorDeNivel.getPosyCatMenu() - GestorDeNivel.getAltoCatMenu(), GestorDeNivel.getAnchoCatMenu()+GestorDeNivel.getPosxCatMenu(), GestorDeNivel.getPosyCatMenu()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getRat(), null, new Rect ( GestorDeNivel.getPosxRatMenu(),GestorDeNivel.getPosyRatMenu() - GestorDeNivel.getAltoRatMenu(), GestorDeNivel.getAnchoRatMenu()+GestorDeNivel.getPosxRatMenu(), GestorDeNivel.getPosyRatMenu()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getBotonPlay(),null ,botonPlay.PosicionEnPantalla(),null);
@@ -569,7 +569,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			pincel.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font.ttf"));
 			
 			// niveles desbloqueados de la pagina actual
-			for(int i=EraEleecionNivel*16+0;i<nivelMaximoAlcanzado&&(i%16!=0 || i==EraEleecionNivel*16);i++){	
+			for(int i=EraEleecionNivel*16;i<nivelMaximoAlcanzado&&(i%16!=0 || i==EraEleecionNivel*16);i++){	
 
 				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles1[i].PosicionEnPantalla(),null);
 			

@@ -153,7 +153,7 @@ public class PizarraOptions extends SurfaceView implements SurfaceHolder.Callbac
 			}		
 			// Volume is filled width over track width: left 100, right 250 and width 300 give 0.5.
 			// This also runs on ACTION_UP inside the track.
-			GestorDeNivel.setVolumenSonido((float)(Sonido.right-Sonido.left)/(float)GestorDeNivel.getAnchoCuadroSonido());
+			GestorDeNivel.setVolumenSonido((float)(Sonido.right-Sonido.left)/GestorDeNivel.getAnchoCuadroSonido());
 		}
 		if(baseMusica.contains((int)event.getX(),(int) event.getY())   )
 		{
@@ -166,7 +166,7 @@ public class PizarraOptions extends SurfaceView implements SurfaceHolder.Callbac
 				getHolder().unlockCanvasAndPost(c);
 
 			}		
-			GestorDeNivel.setVolumenMusica((float)(Musica.right-Musica.left)/(float)GestorDeNivel.getAnchoCuadroMusica());
+			GestorDeNivel.setVolumenMusica((float)(Musica.right-Musica.left)/GestorDeNivel.getAnchoCuadroMusica());
 			// Music volume is applied to a running player at once; sound volume is only stored.
 			if(Pintor.mp!=null)
 				Pintor.mp.setVolume(GestorDeNivel.getVolumenMusica(),GestorDeNivel.getVolumenMusica());

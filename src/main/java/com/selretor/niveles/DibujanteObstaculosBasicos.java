@@ -254,7 +254,7 @@ public class DibujanteObstaculosBasicos extends Pintor {
 	@Override
 	protected boolean CondicionParaAcabarEtaba() {
 		// Stage ends once obstaculo minus 7 reaches necesariosParaAcabarEtapa.
-		return ((ObstaculoSimple.obstaculo-7)>=necesariosParaAcabarEtapa)?true:false;
+		return (ObstaculoSimple.obstaculo-7)>=necesariosParaAcabarEtapa;
 	}
 	public void setNecesariosParaAcabarEtapa(int necesariosParaAcabarEtapa) {
 		this.necesariosParaAcabarEtapa = necesariosParaAcabarEtapa;

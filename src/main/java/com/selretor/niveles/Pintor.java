@@ -49,7 +49,7 @@ public class Pintor extends Thread
 	public Pintor(Pizarra pizarra,int idMusica)
 	{
 		super();
-		Pizarra.UltimaLecturaDelacelerometro=(float) 0;
+		Pizarra.UltimaLecturaDelacelerometro=0f;
 		cronos=new Cronometro();
 		FPS=50;
 		sp=new SoundPool(6, AudioManager.STREAM_MUSIC, 0);

@@ -96,7 +96,7 @@ public class Tutorial extends Thread {
 				long demora = FPS - (FinaldeTiempo - IniciodeTiempo);
 				if (demora > 0) {
 					try {
-						this.sleep(demora);
+						sleep(demora);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -127,7 +127,7 @@ public class Tutorial extends Thread {
 				long demora = FPS - (FinaldeTiempo - IniciodeTiempo);
 				if (demora > 0) {
 					try {
-						this.sleep(demora);
+						sleep(demora);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -588,7 +588,7 @@ public class Tutorial extends Thread {
 		{
 			// This toggles flecha like the one in DibujarFlechas. Only one of the two runs per
 			// frame, chosen by the play mode.
-			flecha=!flecha?true:false;
+			flecha=!flecha;
 		}
 		
 	

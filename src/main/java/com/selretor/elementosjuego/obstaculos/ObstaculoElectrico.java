@@ -50,7 +50,7 @@ public class ObstaculoElectrico extends ObstaculoSimple
 			// After 8 ticks from breaking, only the middle 70% of the width hurts the cat.
 			Rect superficie = new Rect(posx + (ancho * 15 / 100), posy - alto, posx + (ancho * 85 / 100), posy);
 			if (superficie.intersect(catJumper.gePosicionPies()))
-				CatJumper.DisminuirVida(10000000);;
+				CatJumper.DisminuirVida(10000000);
 		}
 			
 	}
