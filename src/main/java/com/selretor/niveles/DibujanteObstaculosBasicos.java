@@ -253,8 +253,9 @@ public class DibujanteObstaculosBasicos extends Pintor {
 
 	@Override
 	protected boolean CondicionParaAcabarEtaba() {
-		// Stage ends once obstaculo minus 7 reaches necesariosParaAcabarEtapa.
-		return (ObstaculoSimple.obstaculo-7)>=necesariosParaAcabarEtapa;
+		// Stage ends once obstaculo minus the starting obstacles reaches
+		// necesariosParaAcabarEtapa.
+		return (ObstaculoSimple.obstaculo-obstaculos.length)>=necesariosParaAcabarEtapa;
 	}
 	public void setNecesariosParaAcabarEtapa(int necesariosParaAcabarEtapa) {
 		this.necesariosParaAcabarEtapa = necesariosParaAcabarEtapa;
@@ -293,13 +294,13 @@ public class DibujanteObstaculosBasicos extends Pintor {
 		d.setStrokeWidth(2);
 		d.setStyle(Style.STROKE);
 		c.drawRect(GestorDeNivel.RectaPantalla( GestorDeNivel.getPosxRectaMeta(),GestorDeNivel.getPosyRectaMeta(),GestorDeNivel.getAnchoRectaMeta(),GestorDeNivel.getAltoRectaMeta()), d);
-		// Tail x = goal x + width*(obstaculo-7)/necesarios. Width 200 at 30 of 60 gives x+100.
-		// Multiplying first keeps integer precision.
-		c.drawBitmap(CatJumper.ColaElegida, null, GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxRectaMeta()+GestorDeNivel.getAnchoRectaMeta()*(ObstaculoSimple.obstaculo-7)/necesariosParaAcabarEtapa, GestorDeNivel.getPosyRectaMeta(), GestorDeNivel.getAnchoCola(), GestorDeNivel.getAltoCola()), null);
+		// Tail x = goal x + width*(obstaculo-obstaculos.length)/necesarios. Width 200 at 30 of 60
+		// gives x+100. Multiplying first keeps integer precision.
+		c.drawBitmap(CatJumper.ColaElegida, null, GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxRectaMeta()+GestorDeNivel.getAnchoRectaMeta()*(ObstaculoSimple.obstaculo-obstaculos.length)/necesariosParaAcabarEtapa, GestorDeNivel.getPosyRectaMeta(), GestorDeNivel.getAnchoCola(), GestorDeNivel.getAltoCola()), null);
 		d.setStyle(Style.FILL);
 		d.setTextSize((GestorDeNivel.getTamanioDeTexto()*3)/2);
 		d.setColor(GestorDeNivel.getColor());
-		c.drawRect(GestorDeNivel.RectaPantalla( GestorDeNivel.getPosxRectaMeta(),GestorDeNivel.getPosyRectaMeta(),GestorDeNivel.getAnchoRectaMeta()*(ObstaculoSimple.obstaculo-7)/necesariosParaAcabarEtapa,GestorDeNivel.getAltoRectaMeta()), d);
+		c.drawRect(GestorDeNivel.RectaPantalla( GestorDeNivel.getPosxRectaMeta(),GestorDeNivel.getPosyRectaMeta(),GestorDeNivel.getAnchoRectaMeta()*(ObstaculoSimple.obstaculo-obstaculos.length)/necesariosParaAcabarEtapa,GestorDeNivel.getAltoRectaMeta()), d);
 		c.drawText("  GOAL", GestorDeNivel.getPosxRectaMeta()+GestorDeNivel.getAnchoRectaMeta()*6/5, GestorDeNivel.getPosyRectaMeta(), d);
 	}
 

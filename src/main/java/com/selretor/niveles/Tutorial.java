@@ -231,7 +231,7 @@ public class Tutorial extends Thread {
 		// Odd indices move one obstacle width to the right of the first, even ones from 2 up move
 		// one width to the left, and index 0 keeps its x. With x 200 and width 80, the x values go
 		// 200, 280, 120, 280 and so on.
-		for (int i = 1; i < 7; i++) {
+		for (int i = 1; i < obstaculos.length; i++) {
 			if (i % 2 != 0)
 				obstaculos[i]
 						.setPosx(obstaculos[0].posx + GestorDeNivel.getAnchoObstaculoSimple());
