@@ -23,7 +23,7 @@ public class ContenedorDeImagenes {
     private static Bitmap botonPlay;
     private static Bitmap botonScores;
     private static Bitmap botonPausa1;
-    private static Bitmap botonpausa22;
+    private static Bitmap botonPausa2;
     private static Bitmap BotonRetry;
     private static Bitmap BotonMenu;
     private static Bitmap BotonOption;
@@ -404,7 +404,7 @@ public class ContenedorDeImagenes {
     }
 
     /**
-     * botonPausa1 and botonpausa22 are separate bitmaps, each with its own setter.
+     * botonPausa1 and botonPausa2 are separate bitmaps, each with its own setter.
      */
     public static Bitmap getBotonPausa1() {
         return botonPausa1;
@@ -414,12 +414,12 @@ public class ContenedorDeImagenes {
         ContenedorDeImagenes.botonPausa1 = botonPausa1;
     }
 
-    public static Bitmap getBotonpausa22() {
-        return botonpausa22;
+    public static Bitmap getBotonPausa2() {
+        return botonPausa2;
     }
 
-    public static void setBotonpausa22(Bitmap botonpausa22) {
-        ContenedorDeImagenes.botonpausa22 = botonpausa22;
+    public static void setBotonPausa2(Bitmap botonPausa2) {
+        ContenedorDeImagenes.botonPausa2 = botonPausa2;
     }
 
     public static Bitmap getBotonNext() {

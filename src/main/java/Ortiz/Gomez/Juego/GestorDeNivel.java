@@ -30,10 +30,10 @@ public class GestorDeNivel {
     public static float levelprueba=0.5f;
     private static int anchoCola=30,altoCola=30;
     /**
-     * alto1 starts at the reference height 407, so EscalarY turns it into the new height exactly:
-     * 407*nalto/407 == nalto.
+     * altoPrimeraPantalla starts at the reference height 407, so EscalarY turns it into the new
+     * height exactly: 407*nalto/407 == nalto.
      */
-    private static int posxRectaMeta=20,anchoRectaMeta=180,posyRectaMeta=50,altoRectaMeta=25,alto1=407;
+    private static int posxRectaMeta=20,anchoRectaMeta=180,posyRectaMeta=50,altoRectaMeta=25,altoPrimeraPantalla=407;
     private static int aumentoDistanciaSaltadaTuto=10,posyCatJumperTuto=240,altoCatJumperTuto=80,distanciaDeSaltoCatJumperTuto=110,velocidadSubidaYBajadaNormalTuto=10,altoObstaculoSimpleTuto=10,espacioEntreObstaculosTuto=50;
     /**
      * One-shot guard for EscalarSegundaPantalla, kept separate from porEscalar. Escalar clearing
@@ -370,7 +370,7 @@ public class GestorDeNivel {
         altoBotonMenuOption=(altoBotonMenuOption*nalto)/407;
         posyCuadroMode=(posyCuadroMode*nalto)/407;
         altoCuadroMode=(altoCuadroMode*nalto)/407;
-        alto1=(alto1*nalto)/407;
+        altoPrimeraPantalla=(altoPrimeraPantalla*nalto)/407;
         velocidadSubidaYBajadaNormalTuto=(velocidadSubidaYBajadaNormalTuto*nalto)/407;
         posyCatJumperTuto=(posyCatJumperTuto*nalto)/407;
         altoCatJumperTuto=(altoCatJumperTuto*nalto)/407;
@@ -832,11 +832,11 @@ public class GestorDeNivel {
     public static int getEspacioEntreObstaculosTuto() {return espacioEntreObstaculosTuto;}
     public static void setEspacioEntreObstaculosTuto(int espacioEntreObstaculosTuto) {GestorDeNivel.espacioEntreObstaculosTuto = espacioEntreObstaculosTuto;}
     /**
-     * alto1 is scaled in EscalarY, so right after Escalar it already holds the device height.
-     * altoPantalla is different: it waits for the second pass.
+     * altoPrimeraPantalla is scaled in EscalarY, so right after Escalar it already holds the device
+     * height. altoPantalla is different: it waits for the second pass.
      */
-    public static int getAlto1() {return alto1;}
-    public static void setAlto1(int alto1) {GestorDeNivel.alto1 = alto1;}
+    public static int getAltoPrimeraPantalla() {return altoPrimeraPantalla;}
+    public static void setAltoPrimeraPantalla(int altoPrimeraPantalla) {GestorDeNivel.altoPrimeraPantalla = altoPrimeraPantalla;}
     public static int getPosxRectaMeta() {return posxRectaMeta;}
     public static void setPosxRectaMeta(int posxRectaMeta) {GestorDeNivel.posxRectaMeta = posxRectaMeta;}
     public static int getAnchoRectaMeta() {return anchoRectaMeta;}

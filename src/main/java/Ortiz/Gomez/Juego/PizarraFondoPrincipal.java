@@ -72,7 +72,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 	/**
 	 * Sized for 33 levels. The page logic in the level screen assumes 16 per page.
 	 */
-	BotonNivel[]Niveles1=new BotonNivel[33];
+	BotonNivel[]Niveles=new BotonNivel[33];
     /**
      * Starts at 1 so level 1 is always selectable before the database has been read.
      */
@@ -205,7 +205,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 	}
 
 	public void DibujarEtapaOption(Canvas canvas) {
-		canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()),null );
+		canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()),null );
 		Paint d=new Paint();
 		d.setColor(Color.BLACK);
 		d.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font.ttf"));
@@ -336,7 +336,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 	}
 	
 	public void DibujarEtapaPuntaje(Canvas canvas) {
-		canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()),null );
+		canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()),null );
 		Paint d=new Paint();
 		d.setTextSize(GestorDeNivel.getTamanioLetraPuntajeFinal());
 		
@@ -369,7 +369,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 	
 	public void DibujarChose(Canvas c)
     {
-		c.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()),null );
+		c.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()),null );
 		// In this screen the stored y is the bottom edge and the rectangle extends alto above it.
 		// For example, posy 500 with alto 100 covers 400..500.
 		c.drawBitmap(ContenedorDeImagenes.getCuadroMadera(), null, new Rect ( GestorDeNivel.getPosxCuadroMaderaChose(),GestorDeNivel.getPosyCuadroMaderaChose()- GestorDeNivel.getAltoCuadroMaderaChose(), GestorDeNivel.getAnchoCuadroMaderaChose()+GestorDeNivel.getPosxCuadroMaderaChose(), GestorDeNivel.getPosyCuadroMaderaChose()),null);
@@ -435,7 +435,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		      ContenedorDeImagenes.getFondoPrincipal().recycle();
 		       ContenedorDeImagenes.setFondoPrincipal(BitmapFactory.decodeResource(
 						getResources(), R.drawable.fondoprincipal));
-				canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()),null );
+				canvas.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()),null );
 				canvas.drawBitmap(ContenedorDeImagenes.getAdornoTitulo(), null, new Rect ( GestorDeNivel.getPosxCuadroMadera(),GestorDeNivel.getPosyCuadroMadera()- GestorDeNivel.getAltoCuadroMadera(), GestorDeNivel.getAnchoCuadroMadera()+GestorDeNivel.getPosxCuadroMadera(), GestorDeNivel.getPosyCuadroMadera()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getLetraCat(), null, new Rect ( GestorDeNivel.getPosxLetraCatMenu(),GestorDeNivel.getPosyLetraCatMenu()- GestorDeNivel.getAltoLetraCatMenu(), GestorDeNivel.getAnchoLetraCatMenu()+GestorDeNivel.getPosxLetraCatMenu(), GestorDeNivel.getPosyLetraCatMenu()),null);
 				canvas.drawBitmap(ContenedorDeImagenes.getLetraRat(), null, new Rect ( GestorDeNivel.getPosxLetraRatMenu(),GestorDeNivel.getPosyLetraRatMenu() - GestorDeNivel.getAltoLetraRatMenu(), GestorDeNivel.getAnchoLetraRatMenu()+GestorDeNivel.getPosxLetraRatMenu(), GestorDeNivel.getPosyLetraRatMenu()),null);
@@ -548,17 +548,17 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		// Refreshes the unlocked maximum from the database each time the level screen is shown.
 		CambiarNivelMaximo();
 		Canvas c = getHolder().lockCanvas();
-		DibujarEtapaEleccionNivel1(c);
+		DibujarEtapaEleccionNivel(c);
      	getHolder().unlockCanvasAndPost(c);
 		
 	}
 	
 	
-		public void DibujarEtapaEleccionNivel1(Canvas c) {
+		public void DibujarEtapaEleccionNivel(Canvas c) {
 			
 			
 			
-			c.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()),null );
+			c.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null, new Rect(0,0,GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()),null );
 			c.drawBitmap(ContenedorDeImagenes.getLetraEleccionLevel(),null,GestorDeNivel.RectaPantalla(GestorDeNivel.getPosxLetraLevel(),GestorDeNivel.getPosyLetraLevel(),GestorDeNivel.getAnchoLetraLevel(),GestorDeNivel.getAltoLetraLevel()),null); 
 			
 			
@@ -571,26 +571,26 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			// niveles desbloqueados de la pagina actual
 			for(int i=EraEleecionNivel*16;i<nivelMaximoAlcanzado&&(i%16!=0 || i==EraEleecionNivel*16);i++){	
 
-				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles1[i].PosicionEnPantalla(),null);
+				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles[i].PosicionEnPantalla(),null);
 			
 				Rect bound = new Rect();
-				pincel.getTextBounds(Niveles1[i].getNivel()+"", 0,(Niveles1[i].getNivel()+"").length() , bound);
+				pincel.getTextBounds(Niveles[i].getNivel()+"", 0,(Niveles[i].getNivel()+"").length() , bound);
 				// The number is drawn 20% of the button height above posy, for example 12 pixels
 				// for a height of 60.
-				c.drawText( Niveles1[i].getNivel()+"", Niveles1[i].getPosx()+(Niveles1[i].getAncho()-bound.width())/2, Niveles1[i].getPosy()-(Niveles1[i].getAlto()*20/100), pincel  );
+				c.drawText( Niveles[i].getNivel()+"", Niveles[i].getPosx()+(Niveles[i].getAncho()-bound.width())/2, Niveles[i].getPosy()-(Niveles[i].getAlto()*20/100), pincel  );
 			}
 			int aux= nivelMaximoAlcanzado;
 			
 			if(aux<EraEleecionNivel*16)
 				aux=EraEleecionNivel*16;
 			// niveles bloqueados de la pagina actual, con candado
-			for(int i=aux;i < Niveles1.length && (i%16!=0 || i==EraEleecionNivel*16) && i<=16+EraEleecionNivel*16;i++){	
+			for(int i=aux;i < Niveles.length && (i%16!=0 || i==EraEleecionNivel*16) && i<=16+EraEleecionNivel*16;i++){	
 
-				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles1[i].PosicionEnPantalla(),null);
+				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles[i].PosicionEnPantalla(),null);
 				// The padlock is placed from the button's own size, multiplying before dividing so
 				// integer division keeps precision. For a 70x60 button it is shifted 13 right and
 				// 8 up, and given 44x44.
-				c.drawBitmap(ContenedorDeImagenes.getCandado(),null,GestorDeNivel.RectaPantalla(Niveles1[i].getPosx()+Niveles1[i].getAncho()*13/70, Niveles1[i].getPosy()-Niveles1[i].getAlto()*8/60,Niveles1[i].getAncho()*44/70,Niveles1[i].getAlto()*44/60),null);
+				c.drawBitmap(ContenedorDeImagenes.getCandado(),null,GestorDeNivel.RectaPantalla(Niveles[i].getPosx()+Niveles[i].getAncho()*13/70, Niveles[i].getPosy()-Niveles[i].getAlto()*8/60,Niveles[i].getAncho()*44/70,Niveles[i].getAlto()*44/60),null);
 			}
 			
 			c.drawBitmap(ContenedorDeImagenes.getFlechaNavDer(),null ,FlechaNavDer.PosicionEnPantalla(),null);		
@@ -640,19 +640,19 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				// first hit makes the current page win. Only indices below nivelMaximoAlcanzado
 				// respond, so locked boxes ignore touches.
 				for(int i= EraEleecionNivel*16;i<nivelMaximoAlcanzado;i++){
-					if(Niveles1[i].PosicionEnPantalla().contains((int) event.getX(), (int) event.getY()) && event.getAction() == MotionEvent.ACTION_DOWN){
+					if(Niveles[i].PosicionEnPantalla().contains((int) event.getX(), (int) event.getY()) && event.getAction() == MotionEvent.ACTION_DOWN){
 						
-						if(Niveles1[i].getNivel()==1){
+						if(Niveles[i].getNivel()==1){
 							// "TUTO" matches no case in onTouch, so touches on this view are
 							// ignored while the tutorial runs.
 							Estado="TUTO";
-							Pintor.nivel = Niveles1[i].getNivel();
+							Pintor.nivel = Niveles[i].getNivel();
 							tuto = new Tutorial(this);
 							tuto.start();
 						}
 						else{
                             Estado = "PRINCIPAL";
-                            Pintor.nivel = Niveles1[i].getNivel();
+                            Pintor.nivel = Niveles[i].getNivel();
                             IniciarEljuego();
                         }
 						break;
@@ -665,7 +665,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		public void IniciarBotonesNivel(){
 		     	int k=0;
 		     	int j=0;
-		     	for(int i=0;i<Niveles1.length;i++){
+		     	for(int i=0;i<Niveles.length;i++){
 		     		if(i%4==0 && i!=0){
 		     			k++;
 		     			j=0;
@@ -674,7 +674,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		     			j=0;
 		     			k=0;
 		     		}
-		     		Niveles1[i]=new BotonNivel (GestorDeNivel.getPosxInicialLevel()+GestorDeNivel.getEspacioHorizantalLevel()*j,
+		     		Niveles[i]=new BotonNivel (GestorDeNivel.getPosxInicialLevel()+GestorDeNivel.getEspacioHorizantalLevel()*j,
 		     				                    GestorDeNivel.getPosyInicialLevel()+GestorDeNivel.getEspacioVerticalLevel()*k, 
 		     				                    GestorDeNivel.getAnchoLevel(), GestorDeNivel.getAltoLevel(),i+1);
 		     		j++; 
@@ -691,7 +691,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			int aux=bd.getNivel();
 			bd.close();
 			if(aux>nivelMaximoAlcanzado){
-				nivelMaximoAlcanzado=Math.min(aux, Niveles1.length);
+				nivelMaximoAlcanzado=Math.min(aux, Niveles.length);
 			}
 		}
 }

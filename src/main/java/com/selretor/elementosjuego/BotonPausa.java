@@ -28,7 +28,7 @@ public class BotonPausa extends Boton {
             // This sets the shared Pintor.bloquear flag on every draw while paused. This class
             // never clears it, not even in setEstado(false).
             Pintor.bloquear = true;
-            return ContenedorDeImagenes.getBotonpausa22();
+            return ContenedorDeImagenes.getBotonPausa2();
         } else {
             return ContenedorDeImagenes.getBotonPausa1();
         }

@@ -86,7 +86,7 @@ public class Tutorial extends Thread {
 				IniciodeTiempo = System.currentTimeMillis();
 				// Entregamos el canvas al panel para renderizar sus imagenes
 				Canvas c = pizarra.getHolder().lockCanvas();
-				this.OnDraw2(c);
+				this.OnDrawPrologo(c);
 				pizarra.getHolder().unlockCanvasAndPost(c);
 				FinaldeTiempo = System.currentTimeMillis();
 
@@ -102,8 +102,8 @@ public class Tutorial extends Thread {
 					}
 				}
 			}
-			// duracion already holds the 100 prologue frames, because OnDraw2 counts it too. The
-			// demo therefore runs for about 120 more frames until the total reaches 220, or until
+			// duracion already holds the 100 prologue frames, because OnDrawPrologo counts it too.
+			// The demo therefore runs for about 120 more frames until the total reaches 220, or until
 			// the character falls.
 			while (true) {
 				if(duracion>=220)
@@ -111,7 +111,7 @@ public class Tutorial extends Thread {
 				if(duracion==0)
 				{
 					 Canvas c = pizarra.getHolder().lockCanvas();
-						this.OnDraw2(c);
+						this.OnDrawPrologo(c);
 						pizarra.getHolder().unlockCanvasAndPost(c);
 						// This sleep is outside the inner try. An interrupt here goes to the outer
 						// catch and ends the tutorial.
@@ -256,8 +256,8 @@ public class Tutorial extends Thread {
 
 	public void DibujarFondo(Canvas c) {
 		c.drawBitmap(ContenedorDeImagenes.getFondoPrincipal(), null,
-					GestorDeNivel.RectaPantalla(0, GestorDeNivel.getAlto1(),
-							GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAlto1()), null);
+					GestorDeNivel.RectaPantalla(0, GestorDeNivel.getAltoPrimeraPantalla(),
+							GestorDeNivel.getAnchoPantalla(), GestorDeNivel.getAltoPrimeraPantalla()), null);
 	}
 
 	public void DibujarBotones(Canvas c) {
@@ -425,7 +425,7 @@ public class Tutorial extends Thread {
 
 	}
 	
-	public void OnDraw2(Canvas c)
+	public void OnDrawPrologo(Canvas c)
 	{
 		
 		DibujarFondo(c);

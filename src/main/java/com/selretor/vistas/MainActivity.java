@@ -65,7 +65,7 @@ public class MainActivity extends ActionBarActivity{
             ContenedorDeImagenes.setBotonRetry(BitmapFactory.decodeResource(getResources(), R.drawable.botonretry));
             ContenedorDeImagenes.setBotonMenu(BitmapFactory.decodeResource(getResources(), R.drawable.botonmenu));
             ContenedorDeImagenes.setBotonPausa1(BitmapFactory.decodeResource(getResources(), R.drawable.botonpausa));
-            ContenedorDeImagenes.setBotonpausa22(BitmapFactory.decodeResource(getResources(), R.drawable.botonpausa2));
+            ContenedorDeImagenes.setBotonPausa2(BitmapFactory.decodeResource(getResources(), R.drawable.botonpausa2));
             ContenedorDeImagenes.setBotonNext(BitmapFactory.decodeResource(getResources(), R.drawable.botonnext));
             ContenedorDeImagenes.setObstaculoFantasma(BitmapFactory.decodeResource(getResources(), R.drawable.obstaculosfantasmatrue));
             ContenedorDeImagenes.setObstaculoNoFantasma(BitmapFactory.decodeResource(getResources(), R.drawable.obstaculosfantasmafalso));

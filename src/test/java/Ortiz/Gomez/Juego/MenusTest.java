@@ -136,11 +136,11 @@ public class MenusTest {
             Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
         assertEquals(0, pizarra.EraEleecionNivel);
 
-        Dedo.tocar(pizarra, pizarra.Niveles1[4].PosicionEnPantalla());
+        Dedo.tocar(pizarra, pizarra.Niveles[4].PosicionEnPantalla());
         assertNull(siguienteActividad());
         assertEquals("ELECCION DE NIVEL", PizarraFondoPrincipal.Estado);
 
-        Dedo.tocar(pizarra, pizarra.Niveles1[2].PosicionEnPantalla());
+        Dedo.tocar(pizarra, pizarra.Niveles[2].PosicionEnPantalla());
         assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
         assertEquals(3, Pintor.nivel);
         assertEquals("PRINCIPAL", PizarraFondoPrincipal.Estado);
@@ -166,7 +166,7 @@ public class MenusTest {
             iniciar();
             Dedo.tocar(pizarra, pizarra.botonPlay.PosicionEnPantalla());
             Dedo.tocar(pizarra, pizarra.botonSelectCat.PosicionEnPantalla());
-            Dedo.tocar(pizarra, pizarra.Niveles1[0].PosicionEnPantalla());
+            Dedo.tocar(pizarra, pizarra.Niveles[0].PosicionEnPantalla());
             assertEquals("TUTO", PizarraFondoPrincipal.Estado);
             pizarra.tuto.join(30000);
 
@@ -185,7 +185,7 @@ public class MenusTest {
         Dedo.tocar(pizarra, pizarra.botonPlay.PosicionEnPantalla());
         Dedo.tocar(pizarra, pizarra.botonSelectCat.PosicionEnPantalla());
         superficie.destruir();
-        Dedo.tocar(pizarra, pizarra.Niveles1[0].PosicionEnPantalla());
+        Dedo.tocar(pizarra, pizarra.Niveles[0].PosicionEnPantalla());
         pizarra.tuto.join(5000);
         assertEquals("PRINCIPAL", PizarraFondoPrincipal.Estado);
         assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
