@@ -10,7 +10,7 @@ public class ContenedorDeImagenes {
     /**
      * Backgrounds and the plain and wooden frames.
      */
-    private static Bitmap priemrFondo;
+    private static Bitmap primerFondo;
     private static Bitmap fondoPrincipal;
     private static Bitmap fondoTotal;
     private static Bitmap fondoPuntajes;
@@ -91,11 +91,10 @@ public class ContenedorDeImagenes {
     private static Bitmap letraScore;
 
     /**
-     * ColaR and Colac are two distinct fields. Their setters share only the case of the first
-     * letter, so check which one is meant.
+     * ColaR and ColaC are the rat's and the cat's tails.
      */
     private static Bitmap ColaR;
-    private static Bitmap Colac;
+    private static Bitmap ColaC;
     private static Bitmap FlechaAbajo;
     private static Bitmap Dedo;
     private static Bitmap TituloPuntaje;
@@ -172,12 +171,12 @@ public class ContenedorDeImagenes {
         CuadroParaNiveles = cuadroParaNiveles;
     }
 
-    public static Bitmap getColac() {
-        return Colac;
+    public static Bitmap getColaC() {
+        return ColaC;
     }
 
-    public static void setColac(Bitmap colac) {
-        Colac = colac;
+    public static void setColaC(Bitmap colaC) {
+        ColaC = colaC;
     }
 
     public static Bitmap getColaR() {
@@ -265,15 +264,12 @@ public class ContenedorDeImagenes {
         ContenedorDeImagenes.obstaculoSimple = obstaculoSimple;
     }
 
-    /**
-     * The field name is spelled priemrFondo. The getter and setter follow that spelling.
-     */
-    public static Bitmap getPriemrFondo() {
-        return priemrFondo;
+    public static Bitmap getPrimerFondo() {
+        return primerFondo;
     }
 
-    public static void setPriemrFondo(Bitmap priemrFondo) {
-        ContenedorDeImagenes.priemrFondo = priemrFondo;
+    public static void setPrimerFondo(Bitmap primerFondo) {
+        ContenedorDeImagenes.primerFondo = primerFondo;
     }
 
     /**

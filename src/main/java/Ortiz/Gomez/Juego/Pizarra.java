@@ -76,13 +76,13 @@ public class Pizarra extends SurfaceView implements SurfaceHolder.Callback,View.
 
 		this.getHolder().addCallback(this);
 		
-		if(ContenedorDeImagenes.getPriemrFondo()==null)
+		if(ContenedorDeImagenes.getPrimerFondo()==null)
 			CargarImagenes();
 	}
 
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-		if(ContenedorDeImagenes.getPriemrFondo()==null)
+		if(ContenedorDeImagenes.getPrimerFondo()==null)
 			CargarImagenes();
 	}
 

@@ -49,7 +49,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 	
 	Boton FlechaNavDer;
 	Boton FlechaNavIzq;
-	int EraEleecionNivel=0;
+	int paginaEleccionNivel=0;
 	
 	Boton botonCheck;
 	Boton botonCruz;
@@ -413,7 +413,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				CatJumper.personaje="C";
 	 			CatJumper.ImagenElegido=ContenedorDeImagenes.getCat();
 	 			CatJumper.CoheteElegido=ContenedorDeImagenes.getCoheteCat();
-	 			CatJumper.ColaElegida=ContenedorDeImagenes.getColac();
+	 			CatJumper.ColaElegida=ContenedorDeImagenes.getColaC();
 	 			GestorDeNivel.setColor(Color.rgb(67, 148, 240));
 	 			IniciarEtapaEleccionNivel();
 			}
@@ -514,7 +514,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 						else{
 							CatJumper.ImagenElegido=ContenedorDeImagenes.getCat();
 				 			CatJumper.CoheteElegido=ContenedorDeImagenes.getCoheteCat();
-				 			CatJumper.ColaElegida=ContenedorDeImagenes.getColac();
+				 			CatJumper.ColaElegida=ContenedorDeImagenes.getColaC();
 				 			CatJumper.personaje="C";
 						}
 						bd.close();
@@ -569,7 +569,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			pincel.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "font.ttf"));
 			
 			// niveles desbloqueados de la pagina actual
-			for(int i=EraEleecionNivel*16;i<nivelMaximoAlcanzado&&(i%16!=0 || i==EraEleecionNivel*16);i++){	
+			for(int i=paginaEleccionNivel*16;i<nivelMaximoAlcanzado&&(i%16!=0 || i==paginaEleccionNivel*16);i++){	
 
 				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles[i].PosicionEnPantalla(),null);
 			
@@ -581,10 +581,10 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 			}
 			int aux= nivelMaximoAlcanzado;
 			
-			if(aux<EraEleecionNivel*16)
-				aux=EraEleecionNivel*16;
+			if(aux<paginaEleccionNivel*16)
+				aux=paginaEleccionNivel*16;
 			// niveles bloqueados de la pagina actual, con candado
-			for(int i=aux;i < Niveles.length && (i%16!=0 || i==EraEleecionNivel*16) && i<=16+EraEleecionNivel*16;i++){	
+			for(int i=aux;i < Niveles.length && (i%16!=0 || i==paginaEleccionNivel*16) && i<=16+paginaEleccionNivel*16;i++){	
 
 				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles[i].PosicionEnPantalla(),null);
 				// The padlock is placed from the button's own size, multiplying before dividing so
@@ -609,11 +609,11 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		
 				if(FlechaNavDer.PosicionEnPantalla().contains((int)event.getX(),(int)event.getY())) {
 
-					// Together with the check on the other arrow, this keeps EraEleecionNivel
+					// Together with the check on the other arrow, this keeps paginaEleccionNivel
 					// within 0..2. That is the three pages that 33 buttons fill (16, 16 and 1).
-					if(event.getAction()==MotionEvent.ACTION_DOWN && EraEleecionNivel < 2){
+					if(event.getAction()==MotionEvent.ACTION_DOWN && paginaEleccionNivel < 2){
 						
-						EraEleecionNivel++;
+						paginaEleccionNivel++;
 						IniciarEtapaEleccionNivel();
 						
 					}
@@ -624,9 +624,9 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				
 				if(FlechaNavIzq.PosicionEnPantalla().contains((int)event.getX(),(int)event.getY())) {
 
-					if(event.getAction()==MotionEvent.ACTION_DOWN&& EraEleecionNivel>0){
+					if(event.getAction()==MotionEvent.ACTION_DOWN&& paginaEleccionNivel>0){
 						
-						EraEleecionNivel--;
+						paginaEleccionNivel--;
 						IniciarEtapaEleccionNivel();
 						
 					}
@@ -639,7 +639,7 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				// several pages. Scanning from the current page's first index and breaking on the
 				// first hit makes the current page win. Only indices below nivelMaximoAlcanzado
 				// respond, so locked boxes ignore touches.
-				for(int i= EraEleecionNivel*16;i<nivelMaximoAlcanzado;i++){
+				for(int i= paginaEleccionNivel*16;i<nivelMaximoAlcanzado;i++){
 					if(Niveles[i].PosicionEnPantalla().contains((int) event.getX(), (int) event.getY()) && event.getAction() == MotionEvent.ACTION_DOWN){
 						
 						if(Niveles[i].getNivel()==1){

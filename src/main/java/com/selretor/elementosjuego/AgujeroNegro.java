@@ -20,7 +20,7 @@ public class AgujeroNegro extends Item{
         referenceInicia.getNaruto().setDuracionDelVuelo(20);
         referenceInicia.agujeroNegro=true;
         referenceInicia.getNaruto().posx=GestorDeNivel.getAnchoPantalla()/2-GestorDeNivel.getAnchoJumper()/2;
-        Pintor.sp.play(Pintor.idsPBlack,GestorDeNivel.getVolumenSonido(),GestorDeNivel.getVolumenSonido(),1,0,1);
+        Pintor.sp.play(Pintor.idSPBlack,GestorDeNivel.getVolumenSonido(),GestorDeNivel.getVolumenSonido(),1,0,1);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DibujanteChooter extends Pintor{
 	
 	public DibujanteChooter(Pizarra pizarra,int idMusica) {
 		super(pizarra,idMusica);
-		fondo=new Fondo(ContenedorDeImagenes.getPriemrFondo());
+		fondo=new Fondo(ContenedorDeImagenes.getPrimerFondo());
 		monstruo=new MonstruoClasico();
 		naruto.setTamanioDelSalto(2);
 		// The enemy life bar starts after its label. With text size 30 it is offset by 30*6*2/3 =

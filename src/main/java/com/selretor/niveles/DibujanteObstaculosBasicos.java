@@ -36,12 +36,12 @@ public class DibujanteObstaculosBasicos extends Pintor {
 	
 	public DibujanteObstaculosBasicos(Pizarra pizarra, int idMusica) {
 		super(pizarra,idMusica);
-		fondo=new Fondo(ContenedorDeImagenes.getPriemrFondo());
+		fondo=new Fondo(ContenedorDeImagenes.getPrimerFondo());
 	}
 
 	public DibujanteObstaculosBasicos(Pizarra pizarra,  int probabilidadNormal,int razonCambio,int necesarioParaAcabar, int idMusica) {
 		super(pizarra,idMusica);
-		fondo=new Fondo(ContenedorDeImagenes.getPriemrFondo());
+		fondo=new Fondo(ContenedorDeImagenes.getPrimerFondo());
 		setProbabilidadInicialNormal(probabilidadNormal);
 		setRazonCambioDificultadNormal(razonCambio);
 		setNecesariosParaAcabarEtapa(necesarioParaAcabar);

@@ -27,7 +27,7 @@ public class Pintor extends Thread
 	Fondo fondo;
 	public boolean cierreForzado=false;
 	static public SoundPool sp;
-	public static  int idSPSalto,idSPMoneda,idSPCohete,idSPCatDeath,idSPCuchillo,idSPStop,idSPCuy,idsPLaser,idsPTeleport,idsPBlack;
+	public static  int idSPSalto,idSPMoneda,idSPCohete,idSPCatDeath,idSPCuchillo,idSPStop,idSPCuy,idSPLaser,idSPTeleport,idSPBlack;
 	static public MediaPlayer mp;
 	public static int puntaje=0,nivel=1;
 	boolean ganaste=false; 
@@ -60,9 +60,9 @@ public class Pintor extends Thread
 		idSPCuchillo=sp.load(pizarra.getContext(), R.raw.cuchillo, 0);
 		idSPStop=sp.load(pizarra.getContext(), R.raw.stop, 0);
 		idSPCuy=sp.load(pizarra.getContext(), R.raw.cuy, 0);
-		idsPLaser=sp.load(pizarra.getContext(), R.raw.laser, 0);
-		idsPBlack=sp.load(pizarra.getContext(), R.raw.black, 0);
-		idsPTeleport=sp.load(pizarra.getContext(), R.raw.teleport, 0);
+		idSPLaser=sp.load(pizarra.getContext(), R.raw.laser, 0);
+		idSPBlack=sp.load(pizarra.getContext(), R.raw.black, 0);
+		idSPTeleport=sp.load(pizarra.getContext(), R.raw.teleport, 0);
 		Pintor.mp=MediaPlayer.create(pizarra.getContext(),idMusica);
 		Pintor.mp.setVolume(GestorDeNivel.getVolumenMusica(), GestorDeNivel.getVolumenMusica());
 		mp.setLooping(true);

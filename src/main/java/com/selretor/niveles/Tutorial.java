@@ -45,7 +45,7 @@ public class Tutorial extends Thread {
 
 	public Tutorial(PizarraFondoPrincipal p) {
 		pizarra = p;
-		fondo = new Fondo(ContenedorDeImagenes.getPriemrFondo());
+		fondo = new Fondo(ContenedorDeImagenes.getPrimerFondo());
 		naruto = new TutoCat();
 		// cambio is static, so it is reset here so each new tutorial starts moving right whatever
 		// a previous run left in it.

@@ -44,7 +44,7 @@ public class MainActivity extends ActionBarActivity{
             ContenedorDeImagenes.setCuadroParaNiveles(BitmapFactory.decodeResource(getResources(), R.drawable.cuadrodelevel));
             ContenedorDeImagenes.setFlechaNavDer(BitmapFactory.decodeResource(getResources(), R.drawable.flehadernav));
             ContenedorDeImagenes.setFlechaNavIzq(BitmapFactory.decodeResource(getResources(), R.drawable.flehaizqnav));
-            ContenedorDeImagenes.setColac(BitmapFactory.decodeResource(getResources(), R.drawable.colac));
+            ContenedorDeImagenes.setColaC(BitmapFactory.decodeResource(getResources(), R.drawable.colac));
             ContenedorDeImagenes.setColaR(BitmapFactory.decodeResource(getResources(), R.drawable.colar));
             ContenedorDeImagenes.setObstaculoElectricoFalse(BitmapFactory.decodeResource(getResources(), R.drawable.obstaculoelectricofalso));
             ContenedorDeImagenes.setObstaculoElectricoTrue(BitmapFactory.decodeResource(getResources(), R.drawable.obstaculoelectricotrue));

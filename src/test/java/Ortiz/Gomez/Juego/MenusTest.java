@@ -106,7 +106,7 @@ public class MenusTest {
         assertEquals("C", CatJumper.personaje);
         assertSame(ContenedorDeImagenes.getCat(), CatJumper.ImagenElegido);
         assertSame(ContenedorDeImagenes.getCoheteCat(), CatJumper.CoheteElegido);
-        assertSame(ContenedorDeImagenes.getColac(), CatJumper.ColaElegida);
+        assertSame(ContenedorDeImagenes.getColaC(), CatJumper.ColaElegida);
         assertEquals(Color.rgb(67, 148, 240), GestorDeNivel.getColor());
 
         actividad.onBackPressed();
@@ -131,10 +131,10 @@ public class MenusTest {
 
         for (int i = 0; i < 3; i++)
             Dedo.tocar(pizarra, pizarra.FlechaNavDer.PosicionEnPantalla());
-        assertEquals(2, pizarra.EraEleecionNivel);
+        assertEquals(2, pizarra.paginaEleccionNivel);
         for (int i = 0; i < 3; i++)
             Dedo.tocar(pizarra, pizarra.FlechaNavIzq.PosicionEnPantalla());
-        assertEquals(0, pizarra.EraEleecionNivel);
+        assertEquals(0, pizarra.paginaEleccionNivel);
 
         Dedo.tocar(pizarra, pizarra.Niveles[4].PosicionEnPantalla());
         assertNull(siguienteActividad());
@@ -201,7 +201,7 @@ public class MenusTest {
         Dedo.tocar(pizarra, pizarra.botonCheck.PosicionEnPantalla());
         assertEquals(VistaJuego.class.getName(), siguienteActividad().getComponent().getClassName());
         assertEquals("C", CatJumper.personaje);
-        assertSame(ContenedorDeImagenes.getColac(), CatJumper.ColaElegida);
+        assertSame(ContenedorDeImagenes.getColaC(), CatJumper.ColaElegida);
         assertFalse(pizarra.cuadro);
 
         Pintor.nivel = 5;

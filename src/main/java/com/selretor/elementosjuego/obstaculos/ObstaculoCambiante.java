@@ -45,7 +45,7 @@ public class ObstaculoCambiante extends ObstaculoSimple
 		// plays on tick 10.
 		if (contador % 10 == 0)
 		{
-			Pintor.sp.play(Pintor.idsPTeleport, GestorDeNivel.getVolumenSonido(), GestorDeNivel.getVolumenSonido(), 1, 0, 1f);
+			Pintor.sp.play(Pintor.idSPTeleport, GestorDeNivel.getVolumenSonido(), GestorDeNivel.getVolumenSonido(), 1, 0, 1f);
 			imagen = ContenedorDeImagenes.getDesaparecido1();
 		}
 		else

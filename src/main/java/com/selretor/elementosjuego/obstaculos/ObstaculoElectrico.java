@@ -26,7 +26,7 @@ public class ObstaculoElectrico extends ObstaculoSimple
 		// The sound replays on every draw while the obstacle is armed.
 		if (roto && tiempoElectrico >= 8)
 		{
-			Pintor.sp.play(Pintor.idsPLaser, (float)(GestorDeNivel.getVolumenSonido()*0.4), (float)(GestorDeNivel.getVolumenSonido()*0.4), 1, 0, 1f);
+			Pintor.sp.play(Pintor.idSPLaser, (float)(GestorDeNivel.getVolumenSonido()*0.4), (float)(GestorDeNivel.getVolumenSonido()*0.4), 1, 0, 1f);
 			imagen = ContenedorDeImagenes.getObstaculoElectricoTrue();
 		}
 		else 
