@@ -586,11 +586,8 @@ public class ContenedorDeImagenes {
         return letraChose;
     }
 
-    /**
-     * The parameter name differs from the field, but it still assigns letraChose.
-     */
-    public static void setLetraChose(Bitmap chose) {
-        letraChose = chose;
+    public static void setLetraChose(Bitmap letraChose) {
+        ContenedorDeImagenes.letraChose = letraChose;
     }
 
     public static Bitmap getCuadroSinFondo() {

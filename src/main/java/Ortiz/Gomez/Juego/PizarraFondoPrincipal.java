@@ -579,12 +579,12 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 				// for a height of 60.
 				c.drawText( Niveles[i].getNivel()+"", Niveles[i].getPosx()+(Niveles[i].getAncho()-bound.width())/2, Niveles[i].getPosy()-(Niveles[i].getAlto()*20/100), pincel  );
 			}
-			int aux= nivelMaximoAlcanzado;
+			int primerBloqueado= nivelMaximoAlcanzado;
 			
-			if(aux<paginaEleccionNivel*16)
-				aux=paginaEleccionNivel*16;
+			if(primerBloqueado<paginaEleccionNivel*16)
+				primerBloqueado=paginaEleccionNivel*16;
 			// niveles bloqueados de la pagina actual, con candado
-			for(int i=aux;i < Niveles.length && (i%16!=0 || i==paginaEleccionNivel*16) && i<=16+paginaEleccionNivel*16;i++){	
+			for(int i=primerBloqueado;i < Niveles.length && (i%16!=0 || i==paginaEleccionNivel*16) && i<=16+paginaEleccionNivel*16;i++){	
 
 				c.drawBitmap(ContenedorDeImagenes.getCuadroParaNiveles(),null,Niveles[i].PosicionEnPantalla(),null);
 				// The padlock is placed from the button's own size, multiplying before dividing so
@@ -688,10 +688,10 @@ public class PizarraFondoPrincipal extends SurfaceView implements
 		public void CambiarNivelMaximo(){
 			
 			BaseDeDatos bd=new BaseDeDatos(getContext());
-			int aux=bd.getNivel();
+			int nivelGuardado=bd.getNivel();
 			bd.close();
-			if(aux>nivelMaximoAlcanzado){
-				nivelMaximoAlcanzado=Math.min(aux, Niveles.length);
+			if(nivelGuardado>nivelMaximoAlcanzado){
+				nivelMaximoAlcanzado=Math.min(nivelGuardado, Niveles.length);
 			}
 		}
 }

@@ -34,20 +34,20 @@ public class Cronometro extends Thread {
     // Devuelve el tiempo en un String con formato mm:ss
     public static String getTiempoImpimible() {
         // For example, 125 seconds gives "02:05". Minutes above 99 print with three digits.
-        String retun = "";
+        String tiempo = "";
         if (minutos < 10) {
-            retun += "0" + minutos + ":";
+            tiempo += "0" + minutos + ":";
         } else {
-            retun += minutos + ":";
+            tiempo += minutos + ":";
 
         }
         if (segundos < 10) {
-            retun += "0" + segundos;
+            tiempo += "0" + segundos;
         } else {
-            retun += segundos;
+            tiempo += segundos;
         }
 
-        return retun;
+        return tiempo;
     }
 
     // Devuelde el tiempo en un formato int para poder comparar con otros tiempos, facilmente

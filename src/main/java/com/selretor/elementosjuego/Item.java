@@ -26,7 +26,7 @@ public class Item extends ElementoVisual {
      * Base pickup: 150 points and the coin sound. The subclasses replace this without calling
      * super, so they award no points.
      */
-    public void Comportamiento(Pintor i){
+    public void Comportamiento(Pintor referenceInicia){
         DibujanteObstaculosBasicos.AunmentarPuntaje(150);
         Pintor.sp.play(Pintor.idSPMoneda,GestorDeNivel.getVolumenSonido(),GestorDeNivel.getVolumenSonido(),1,0,1);
     }

@@ -215,16 +215,16 @@ public class Pintor extends Thread
 	// Espera en el cronometro y luego restaura el tiempo guardado antes de la pausa
 	public void Bloquear() throws InterruptedException
 	{
-		int x=Cronometro.minutos;
-		int y=Cronometro.segundos;
+		int minutos=Cronometro.minutos;
+		int segundos=Cronometro.segundos;
 		synchronized (cronos)
 		{
 			// The flag is read under the monitor, so a resume that came first is not waited for.
 			while(Pintor.bloquear)
 				cronos.wait();
 		}
-		Cronometro.segundos=y;
-		Cronometro.minutos=x;	
+		Cronometro.segundos=segundos;
+		Cronometro.minutos=minutos;	
 	}
 	public Boton getBotonDerecho()
 	{

@@ -40,7 +40,7 @@ public class Tutorial extends Thread {
 	Boton botonDerecho;
 	int duracion;
 	int duracionPrologo;
-	int aux;
+	int contadorFlecha;
 	boolean flecha=true;
 
 	public Tutorial(PizarraFondoPrincipal p) {
@@ -66,7 +66,7 @@ public class Tutorial extends Thread {
 		botonIzquierdo.setImagen(ContenedorDeImagenes.getBotonIzquierdo());
 		duracion = 0;
 		duracionPrologo=0;
-		aux=0;
+		contadorFlecha=0;
 		
 		// The tutorial images are loaded when the tutorial is built, before run() draws them.
 		MainActivity.CargarImagenesTuto(pizarra.getResources());
@@ -447,7 +447,7 @@ public class Tutorial extends Thread {
 		duracion++;
 		DibujarTitulo(c);
 		duracionPrologo++;
-		aux++;
+		contadorFlecha++;
 	}
 
 	public void DibujarFlechas(Canvas c) 
@@ -485,7 +485,7 @@ public class Tutorial extends Thread {
 		}
 		
 		// Alterna la posicion de las flechas cada 4 cuadros
-		if(aux % 4 ==0)
+		if(contadorFlecha % 4 ==0)
 			flecha=!flecha;
 	}
 
@@ -584,7 +584,7 @@ public class Tutorial extends Thread {
 					(GestorDeNivel.getAnchoPantalla() - bound.width()) / 2,
 					GestorDeNivel.getPosyCell()-GestorDeNivel.getAltoCell()-GestorDeNivel.getAltoFlechaNav() , pincel);
 		}
-		if(aux%4==0)
+		if(contadorFlecha%4==0)
 		{
 			// This toggles flecha like the one in DibujarFlechas. Only one of the two runs per
 			// frame, chosen by the play mode.
