@@ -7,7 +7,7 @@ import com.selretor.elementosjuego.ElementoVisual;
 public class Monstruo extends ElementoVisual
 {
 	BalaDeMonstruo[] bala;//Arma del monstruo
-	int danio;//Da√±o que le hace el monstruo al gato
+	int danio;//Daño que le hace el monstruo al gato
 	int resistencia;//Entre mas resistencia tenga, menos dano le hace el gato
 	public int vida =100;//Vida del monstruo
 
